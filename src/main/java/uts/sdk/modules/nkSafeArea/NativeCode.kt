@@ -1,0 +1,30 @@
+package uts.sdk.modules.nkSafeArea
+
+import android.graphics.Color
+import io.dcloud.uts.UTSAndroid
+
+object NativeCode {
+    fun setNavigationBarColor(color: String) {
+        // Window attributes are changed on the UI thread; with no current activity the call does
+        // nothing.
+        UTSAndroid.uniActivity?.runOnUiThread {
+            UTSAndroid.uniActivity?.window?.apply {
+                navigationBarColor = Color.parseColor(color)
+            }
+        }
+    }
+
+    fun resetNavigationBarColor(color: String?) {
+        UTSAndroid.uniActivity?.runOnUiThread {
+            UTSAndroid.uniActivity?.runOnUiThread {
+                val window = UTSAndroid.uniActivity?.window
+                // A null color falls back to white; otherwise the string is read by
+                // Color.parseColor, e.g. "#RRGGBB" or "#AARRGGBB".
+                val color = if (color !== null) Color.parseColor(color) else Color.WHITE
+                window?.apply {
+                    navigationBarColor = color
+                }
+            }
+        }
+    }
+}

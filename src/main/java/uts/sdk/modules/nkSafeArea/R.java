@@ -1,0 +1,5 @@
+package uts.sdk.modules.nkSafeArea;
+
+public final class R {
+    private R() {}
+}
