@@ -1,0 +1,7 @@
+// Stand-in for TUIKit's video foreground service (not served): the project names it only as a type.
+package com.trtc.tuikit.common.foregroundservice;
+
+import android.app.Service;
+
+public abstract class VideoForegroundService extends Service {
+}
