@@ -5,10 +5,7 @@ package uts.sdk.modules.nkSafeArea
  * @param color 颜色值
  */
 public fun setSafeAreaBgColor(color: String): Boolean {
-    // The color is parsed later on the UI thread, so this returns true even for a string
-    // Color.parseColor rejects.
-    NativeCode.setNavigationBarColor(color)
-    return true
+    return NativeCode.setNavigationBarColor(color)
 }
 
 /**

@@ -4,23 +4,25 @@ import android.graphics.Color
 import io.dcloud.uts.UTSAndroid
 
 object NativeCode {
-    fun setNavigationBarColor(color: String) {
+    fun setNavigationBarColor(color: String): Boolean {
+        val parsed = runCatching { Color.parseColor(color) }.getOrElse { return false }
         // Window attributes are changed on the UI thread; with no current activity the call does
         // nothing.
         UTSAndroid.uniActivity?.runOnUiThread {
             UTSAndroid.uniActivity?.window?.apply {
-                navigationBarColor = Color.parseColor(color)
+                navigationBarColor = parsed
             }
         }
+        return true
     }
 
     fun resetNavigationBarColor(color: String?) {
         UTSAndroid.uniActivity?.runOnUiThread {
             UTSAndroid.uniActivity?.runOnUiThread {
                 val window = UTSAndroid.uniActivity?.window
-                // A null color falls back to white; otherwise the string is read by
+                // A null or unreadable color falls back to white; otherwise the string is read by
                 // Color.parseColor, e.g. "#RRGGBB" or "#AARRGGBB".
-                val color = if (color !== null) Color.parseColor(color) else Color.WHITE
+                val color = color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: Color.WHITE
                 window?.apply {
                     navigationBarColor = color
                 }

@@ -19,6 +19,9 @@ public class SafeAreaTest {
         assertEquals(0xFF2196F3, page.getWindow().getNavigationBarColor());
         IndexKt.removeSafeAreaBgColorByJs("#FF000000");
         assertEquals(0xFF000000, page.getWindow().getNavigationBarColor());
+        assertFalse(IndexKt.setSafeAreaBgColorByJs("2196F3"));
+        IndexKt.removeSafeAreaBgColorByJs("");
+        assertEquals(0xFFFFFFFF, page.getWindow().getNavigationBarColor());
     }
 
     @Test
