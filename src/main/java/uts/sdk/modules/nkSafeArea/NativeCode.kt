@@ -18,14 +18,11 @@ object NativeCode {
 
     fun resetNavigationBarColor(color: String?) {
         UTSAndroid.uniActivity?.runOnUiThread {
-            UTSAndroid.uniActivity?.runOnUiThread {
-                val window = UTSAndroid.uniActivity?.window
-                // A null or unreadable color falls back to white; otherwise the string is read by
-                // Color.parseColor, e.g. "#RRGGBB" or "#AARRGGBB".
-                val color = color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: Color.WHITE
-                window?.apply {
-                    navigationBarColor = color
-                }
+            // A null or unreadable color falls back to white; otherwise the string is read by
+            // Color.parseColor, e.g. "#RRGGBB" or "#AARRGGBB".
+            val parsed = color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: Color.WHITE
+            UTSAndroid.uniActivity?.window?.apply {
+                navigationBarColor = parsed
             }
         }
     }
